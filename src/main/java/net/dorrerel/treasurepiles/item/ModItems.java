@@ -1,0 +1,45 @@
+package net.dorrerel.treasurepiles.item;
+
+import net.dorrerel.treasurepiles.TreasurePiles;
+import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+import net.minecraft.class_1792;
+import net.minecraft.class_2378;
+import net.minecraft.class_2960;
+import net.minecraft.class_7706;
+import net.minecraft.class_7923;
+
+/**
+ * Plain items with default settings, registered as this class initialises.
+ */
+public class ModItems {
+    /**
+     * These three ids are the same as the block ids in ModBlocks, so the names are shared between
+     * both.
+     */
+    public static final class_1792 GOLD_TREASURE_PILE = registerItem("gold_treasure_pile", new class_1792(new class_1792.class_1793()));
+    public static final class_1792 SILVER_TREASURE_PILE = registerItem("silver_treasure_pile", new class_1792(new class_1792.class_1793()));
+    public static final class_1792 COPPER_TREASURE_PILE = registerItem("copper_treasure_pile", new class_1792(new class_1792.class_1793()));
+    public static final class_1792 COPPER_NUGGET = registerItem("copper_nugget", new class_1792(new class_1792.class_1793()));
+
+    /**
+     * Returns the registered item so it can be kept in a static field.
+     */
+    private static class_1792 registerItem(String name, class_1792 item) {
+        return class_2378.method_10230(class_7923.field_41178, class_2960.method_60655(TreasurePiles.MOD_ID, name), item);
+    }
+
+    /**
+     * Calling this loads the class and runs the registrations above.
+     */
+    public static void registerModItems() {
+        TreasurePiles.LOGGER.info("Registering Mod Items for " + TreasurePiles.MOD_ID);
+
+        // Adds all four items to one existing vanilla tab, in this order.
+        ItemGroupEvents.modifyEntriesEvent(class_7706.field_41062).register(entries -> {
+            entries.method_45421(GOLD_TREASURE_PILE);
+            entries.method_45421(SILVER_TREASURE_PILE);
+            entries.method_45421(COPPER_TREASURE_PILE);
+            entries.method_45421(COPPER_NUGGET);
+        });
+    }
+}
