@@ -1,6 +1,7 @@
 package net.dorrerel.treasurepiles.item;
 
 import net.dorrerel.treasurepiles.TreasurePiles;
+import net.dorrerel.treasurepiles.block.ModBlocks;
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 import net.minecraft.class_1792;
 import net.minecraft.class_2378;
@@ -13,12 +14,12 @@ import net.minecraft.class_7923;
  */
 public class ModItems {
     /**
-     * These three ids are the same as the block ids in ModBlocks, so the names are shared between
-     * both.
+     * These three are the block items that ModBlocks registers under the piles' ids; an item of
+     * its own under such an id would be a duplicate key.
      */
-    public static final class_1792 GOLD_TREASURE_PILE = registerItem("gold_treasure_pile", new class_1792(new class_1792.class_1793()));
-    public static final class_1792 SILVER_TREASURE_PILE = registerItem("silver_treasure_pile", new class_1792(new class_1792.class_1793()));
-    public static final class_1792 COPPER_TREASURE_PILE = registerItem("copper_treasure_pile", new class_1792(new class_1792.class_1793()));
+    public static final class_1792 GOLD_TREASURE_PILE = ModBlocks.GOLD_TREASURE_PILE.method_8389();
+    public static final class_1792 SILVER_TREASURE_PILE = ModBlocks.SILVER_TREASURE_PILE.method_8389();
+    public static final class_1792 COPPER_TREASURE_PILE = ModBlocks.COPPER_TREASURE_PILE.method_8389();
     public static final class_1792 COPPER_NUGGET = registerItem("copper_nugget", new class_1792(new class_1792.class_1793()));
 
     /**
